@@ -1,6 +1,7 @@
 // A small working replacement for App Inventor's runtime, written from this app's calls: a list of
 // texts over an Android ListView, with a filter bar above it when ShowFilterBar is on. Tapping an
-// entry makes it the Selection and sends AfterPicking.
+// entry makes it the Selection and sends AfterPicking. The filter bar keeps the entries that contain
+// its text anywhere, ignoring case.
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
@@ -18,6 +19,7 @@ public class ListView extends AndroidViewComponent
 {
   private final EditText filterBar;
   private final ArrayAdapter<String> adapter;
+  private final List<String> elements = new ArrayList<>();
   private int textColor = 0xFFFFFFFF;
   private float textSize = 22;
   private String selection = "";
@@ -52,7 +54,7 @@ public class ListView extends AndroidViewComponent
 
       public void afterTextChanged(Editable text)
       {
-        adapter.getFilter().filter(text);
+        filter();
       }
     });
     android.widget.ListView list = new android.widget.ListView(form);
@@ -67,9 +69,19 @@ public class ListView extends AndroidViewComponent
 
   public void Elements(List<?> elements)
   {
-    adapter.clear();
+    this.elements.clear();
     for (Object element : elements)
-      adapter.add(String.valueOf(element));
+      this.elements.add(String.valueOf(element));
+    filter();
+  }
+
+  private void filter()
+  {
+    String typed = filterBar.getText().toString().toLowerCase();
+    adapter.clear();
+    for (String element : elements)
+      if (element.toLowerCase().contains(typed))
+        adapter.add(element);
   }
 
   public String Selection()

@@ -72,6 +72,13 @@ public class HistoryScreenTest {
     assertEquals("https://www.google.com", items.getItem(2));
     assertTrue(list(screen).isShown());
     assertFalse(screen.emptyBox.Visible());
+    TextView filterBar = (TextView) ((ViewGroup) screen.historyListView.getView()).getChildAt(0);
+    filterBar.setText("BAY");
+    assertEquals(1, items.getCount());
+    assertTrue(list(screen).performItemClick(null, 0, 0));
+    assertEquals("https://www.ebay.com", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    filterBar.setText("");
+    assertEquals(3, items.getCount());
   }
 
   @Test
