@@ -2269,10 +2269,10 @@ class Screen1$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      // Only Screen1 instances are accepted for this selector, although apply1 passes the value on
-      // as a plain Object.
+      // Only a Throwable is accepted for this selector, the exception that apply1 hands to
+      // processException.
       case 13:
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -2547,31 +2547,31 @@ class Screen1$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
+      // The checks follow the casts in apply4: component, registered name, event name, arguments.
       case 14:
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
+      // Component and event name; argument 3 is the flag, which takes any value.
       case 15:
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
       // This test is always true, so argument 4 is never rejected here. Its type is only checked
       // by the cast in apply4.

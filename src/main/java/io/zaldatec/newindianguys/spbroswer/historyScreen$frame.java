@@ -687,7 +687,8 @@ public class historyScreen$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof historyScreen)) return -786431;
+        // The exception that apply1 hands to processException.
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -937,23 +938,23 @@ public class historyScreen$frame extends ModuleBody {
       case 14:
         // Earlier arguments are stored in ctx before a later check can fail. The non-zero return
         // tells the caller to ignore what was stored.
-        if (!(arg1 instanceof historyScreen)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof historyScreen)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        // Argument 3 is the flag, which takes any value.
         ctx.value3 = arg3;
         // The fourth argument of selector 15 accepts any value, so this check always passes.
         if (!(true)) return -786428;

@@ -77,9 +77,9 @@ public class youtube$frame extends ModuleBody
     default: 
       return super.match1(method, value, context);
     case 13: 
-      // Only this selector checks that the argument is the form itself; the other unchecked
-      // selectors accept any object.
-      if (!(value instanceof youtube)) {
+      // Only this selector checks its argument, the exception that apply1 hands to
+      // processException; the other unchecked selectors accept any object.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -197,17 +197,15 @@ public class youtube$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 15: 
-      if (!(value1 instanceof youtube)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag, which takes any value.
       context.value3 = value3;
       // The fourth argument is not type-checked here; apply4 casts it to Object[] and reports a
       // WrongType for argument 4 if that fails.
@@ -216,11 +214,11 @@ public class youtube$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof youtube)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -228,7 +226,7 @@ public class youtube$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public class HistoryScreenTest {
   }
 
   @Test
-  public void historyListsThePagesNewestFirst() {
+  public void historyListsThePagesNewestFirst() throws Throwable {
     historyScreen screen = open(browser.historyBtn, browser.googleCard, browser.ebayCard, browser.jioCard);
     assertEquals("History", screen.getTitle());
     assertEquals("History", text(screen.titleLabel));
@@ -72,6 +74,11 @@ public class HistoryScreenTest {
     assertEquals("https://www.google.com", items.getItem(2));
     assertTrue(list(screen).isShown());
     assertFalse(screen.emptyBox.Visible());
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent", 4).applyN(screen, "historyScreen", "Initialize", new Object[0]));
+    assertEquals(3, items.getCount());
+    new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4).applyN(screen, "Initialize", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(screen.frame, 13, "process-exception", 1).applyN(new IllegalStateException("no list"));
+    assertEquals("no list", ShadowToast.getTextOfLatestToast());
     TextView filterBar = (TextView) ((ViewGroup) screen.historyListView.getView()).getChildAt(0);
     filterBar.setText("BAY");
     assertEquals(1, items.getCount());

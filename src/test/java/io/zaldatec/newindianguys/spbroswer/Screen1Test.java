@@ -146,7 +146,7 @@ public class Screen1Test
   }
 
   @Test
-  public void theYoutubeCardOpensTheYoutubeScreen ()
+  public void theYoutubeCardOpensTheYoutubeScreen () throws Throwable
   {
     started();
     tap(screen.youtubeCard);
@@ -155,6 +155,10 @@ public class Screen1Test
     youtube tube = Robolectric.buildActivity(youtube.class, intent).setup().get();
     assertEquals("https://m.youtube.com", tube.WebViewer1.CurrentUrl());
     assertTrue(tube.WebViewer1.getView().isShown());
+    assertEquals(Boolean.TRUE, new ModuleMethod(tube.frame, 14, "dispatchEvent", 4).applyN(tube, "youtube", "Initialize", new Object[0]));
+    new ModuleMethod(tube.frame, 15, "dispatchGenericEvent", 4).applyN(tube, "Initialize", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(tube.frame, 13, "process-exception", 1).applyN(new IllegalStateException("no video"));
+    assertEquals("no video", ShadowToast.getTextOfLatestToast());
     shadowOf((android.webkit.WebView) tube.WebViewer1.getView()).setCanGoBack(true);
     tube.onBackPressed();
     assertEquals(1, shadowOf((android.webkit.WebView) tube.WebViewer1.getView()).getGoBackInvocations());
@@ -345,7 +349,7 @@ public class Screen1Test
   }
 
   @Test
-  public void anEventGoesOnlyToTheHandlerOfItsOwnComponent ()
+  public void anEventGoesOnlyToTheHandlerOfItsOwnComponent () throws Throwable
   {
     started();
     assertFalse(screen.dispatchEvent(screen.googleCard, "facebookCard", "Click", new Object[0]));
@@ -353,5 +357,11 @@ public class Screen1Test
     assertTrue(EventDispatcher.dispatchEvent(screen.googleCard, "Click"));
     assertEquals("https://www.google.com", url());
     assertFalse(EventDispatcher.dispatchEvent(screen.googleCard, "LongClick"));
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatch.applyN(screen.crickbuzCard, "crickbuzCard", "Click", new Object[0]));
+    assertEquals("https://www.cricbuzz.com", url());
+    new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4).applyN(screen.googleCard, "Click", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(screen.frame, 13, "process-exception", 1).applyN(new IllegalStateException("no page"));
+    assertEquals("no page", ShadowToast.getTextOfLatestToast());
   }
 }
