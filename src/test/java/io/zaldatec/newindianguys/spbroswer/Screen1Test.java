@@ -357,8 +357,7 @@ public class Screen1Test
     assertTrue(EventDispatcher.dispatchEvent(screen.googleCard, "Click"));
     assertEquals("https://www.google.com", url());
     assertFalse(EventDispatcher.dispatchEvent(screen.googleCard, "LongClick"));
-    ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 4);
-    assertEquals(Boolean.TRUE, dispatch.applyN(screen.crickbuzCard, "crickbuzCard", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 14, "dispatchEvent", 4).applyN(screen.crickbuzCard, "crickbuzCard", "Click", new Object[0]));
     assertEquals("https://www.cricbuzz.com", url());
     new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 4).applyN(screen.googleCard, "Click", Boolean.TRUE, new Object[0]);
     new ModuleMethod(screen.frame, 13, "process-exception", 1).applyN(new IllegalStateException("no page"));
