@@ -2573,10 +2573,7 @@ class Screen1$frame extends ModuleBody
         return -786430;
       ctx.value2 = arg2;
       ctx.value3 = arg3;
-      // This test is always true, so argument 4 is never rejected here. Its type is only checked
-      // by the cast in apply4.
-      if (! (1 != 0))
-        return -786428;
+      // Argument 4 is not rejected here. Its type is only checked by the cast in apply4.
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -647,7 +647,7 @@ public class historyScreen$frame extends ModuleBody {
 
   /**
    * One-argument matching. Selectors 4 and 6 require a Symbol and selector 13 requires a
-   * historyScreen. On a wrong type it returns a negative code and leaves the procedure unset. For
+   * Throwable. On a wrong type it returns a negative code and leaves the procedure unset. For
    * example, -786431 marks argument 1 as the bad one.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -956,8 +956,7 @@ public class historyScreen$frame extends ModuleBody {
         ctx.value2 = arg2;
         // Argument 3 is the flag, which takes any value.
         ctx.value3 = arg3;
-        // The fourth argument of selector 15 accepts any value, so this check always passes.
-        if (!(true)) return -786428;
+        // The fourth argument of selector 15 is not checked here; apply4 casts it.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
