@@ -851,9 +851,9 @@ public class historyScreen$frame extends ModuleBody {
       case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
       case 14:
         { Component component;
-            String string;
-            Object[] objects;
-            String string0;
+            String registeredName;
+            Object[] args;
+            String eventName;
             try {
               component = (Component) arg1;
             }
@@ -861,31 +861,30 @@ public class historyScreen$frame extends ModuleBody {
               throw new WrongType(cce, "dispatchEvent", 1, arg1);
             }
             try {
-              string = (String) arg2;
+              registeredName = (String) arg2;
             }
-            catch (ClassCastException cce7) {
-              throw new WrongType(cce7, "dispatchEvent", 2, arg2);
+            catch (ClassCastException cce) {
+              throw new WrongType(cce, "dispatchEvent", 2, arg2);
             }
             try {
-              string0 = (String) arg3;
+              eventName = (String) arg3;
             }
-            catch (ClassCastException cce9) {
-              throw new WrongType(cce9, "dispatchEvent", 3, arg3);
+            catch (ClassCastException cce) {
+              throw new WrongType(cce, "dispatchEvent", 3, arg3);
             }
             try {
               // A null arg4 passes this cast and reaches dispatchEvent as a null array.
-              objects = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
-            catch (ClassCastException cce11) {
-              throw new WrongType(cce11, "dispatchEvent", 4, arg4);
+            catch (ClassCastException cce) {
+              throw new WrongType(cce, "dispatchEvent", 4, arg4);
             }
-        boolean result = this.$main.dispatchEvent(component, string, string0, objects);
-        return result ? Boolean.TRUE : Boolean.FALSE; }
+        return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; }
       case 15:
         { Component component;
-            String string;
+            String eventName;
             boolean notAlreadyHandled;
-            Object[] objects;
+            Object[] args;
             try {
               component = (Component) arg1;
             }
@@ -893,26 +892,21 @@ public class historyScreen$frame extends ModuleBody {
               throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
             }
             try {
-              string = (String) arg2;
+              eventName = (String) arg2;
             }
-            catch (ClassCastException cce7) {
-              throw new WrongType(cce7, "dispatchGenericEvent", 2, arg2);
+            catch (ClassCastException cce) {
+              throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
             }
+            // Any value other than Boolean.FALSE, null included, counts as true. Only the exact
+            // FALSE constant gives false.
+            notAlreadyHandled = (arg3 != Boolean.FALSE);
             try {
-              // This never actually throws. Any value other than Boolean.FALSE, null included,
-              // counts as true. Only the exact FALSE constant gives false.
-              notAlreadyHandled = (arg3 != Boolean.FALSE);
+              args = (Object[]) arg4;
             }
-            catch (ClassCastException cce9) {
-              throw new WrongType(cce9, "dispatchGenericEvent", 3, arg3);
+            catch (ClassCastException cce) {
+              throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
             }
-            try {
-              objects = (Object[]) arg4;
-            }
-            catch (ClassCastException cce11) {
-              throw new WrongType(cce11, "dispatchGenericEvent", 4, arg4);
-            }
-        this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objects); return Values.empty; }
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty; }
       default: return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
     } catch (Throwable thrown) {
