@@ -276,7 +276,7 @@ public class youtube$frame extends ModuleBody
   
   public Object apply1(ModuleMethod method, Object value)
   {
-    // Any throwable, checked ones included, is passed on unchanged by rethrow$ rather than
+    // Any throwable, checked ones included, is passed on unchanged by rethrow rather than
     // wrapped.
     try
     {
@@ -295,7 +295,6 @@ public class youtube$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        youtube form = this.$main;
         Symbol symbol;
         try
         {
@@ -308,11 +307,10 @@ public class youtube$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The Java boolean is boxed to the shared Boolean constants.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
-        youtube form = this.$main;
         Symbol symbol;
         try
         {
@@ -322,7 +320,7 @@ public class youtube$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // Logging and error reporting return Values.empty, giving no value to the caller.
       case 2: 
@@ -334,7 +332,7 @@ public class youtube$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -356,7 +354,6 @@ public class youtube$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        youtube form = this.$main;
         Symbol symbol;
         try
         {
@@ -366,12 +363,11 @@ public class youtube$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        youtube form = this.$main;
         Symbol symbol;
         try
         {
@@ -382,11 +378,10 @@ public class youtube$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
         // The second argument is passed to the two-argument lookupInFormEnvironment overload.
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 3: 
       {
-        youtube form = this.$main;
         Symbol symbol;
         try
         {
@@ -396,14 +391,14 @@ public class youtube$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       }
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -421,7 +416,6 @@ public class youtube$frame extends ModuleBody
         return super.apply4(method, value1, value2, value3, value4);
       case 15: 
       {
-        youtube form = this.$main;
         Component component;
         try
         {
@@ -440,17 +434,9 @@ public class youtube$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only Boolean.FALSE counts as false; null, other objects and any other Boolean instance
-          // all count as true. This comparison cannot throw, so the catch never runs.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Only Boolean.FALSE counts as false; null, other objects and any other Boolean instance
+        // all count as true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -462,12 +448,11 @@ public class youtube$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        youtube form = this.$main;
         Component component;
         try
         {
@@ -505,7 +490,7 @@ public class youtube$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The boolean result is boxed so the caller can test whether the event was dispatched.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(value1, value2, value3, value4);
@@ -514,12 +499,12 @@ public class youtube$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }
